@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.server.v1_11_R1;
+public interface Packet {}
