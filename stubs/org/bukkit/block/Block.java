@@ -11,5 +11,5 @@ public class Block {
 	public byte getData() { return data; }
 	public void setData(byte data) { this.data = data; }
 	public World getWorld() { return location.world; }
-	public Location getLocation() { return location; }
+	public Location getLocation() { return location.clone(); }
 }
