@@ -1,4 +1,4 @@
-// Plays the server: enables the plugin from plugin.yml, delivers clicks and ticks.
+// Plays the server's part.
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.block.*;
@@ -26,7 +26,6 @@ public class GravityGunExample {
 		click(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, null));
 	}
 
-	// A click past the 200 ms between clicks
 	static void click(Object event) throws Exception {
 		Thread.sleep(250);
 		Bukkit.getPluginManager().callEvent(event);

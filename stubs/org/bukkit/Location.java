@@ -14,6 +14,7 @@ public class Location {
 	public double getZ() { return z; }
 	public Location clone() { return new Location(world, x, y, z, yaw, pitch); }
 	public Location add(Vector v) { x += v.x; y += v.y; z += v.z; return this; }
+	public World getWorld() { return world; }
 	public double distance(Location o) { return Math.hypot(x - o.x, Math.hypot(y - o.y, z - o.z)); }
 	public Block getBlock() { return world.getBlockAt((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Vector getDirection() {

@@ -8,4 +8,5 @@ public interface Entity {
 	boolean teleport(Location location);
 	void remove();
 	void setVelocity(Vector velocity);
+	boolean isDead();
 }

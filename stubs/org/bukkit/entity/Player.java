@@ -8,5 +8,4 @@ public interface Player extends Entity {
 	Location getEyeLocation();
 	PlayerInventory getInventory();
 	boolean isOnline();
-	boolean isDead();
 }

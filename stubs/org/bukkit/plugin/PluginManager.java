@@ -8,8 +8,6 @@ public class PluginManager {
 	private List<Listener> listeners = new ArrayList<>();
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 	public void callEvent(Object event) throws Exception {
-		for(Listener listener : listeners) for(Method method : listener.getClass().getMethods()) {
-			if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
-		}
+		for(Listener listener : listeners) for(Method method : listener.getClass().getMethods()) if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
 	}
 }

@@ -41,7 +41,7 @@ public class GravityEntity extends BukkitRunnable {
 		updatePosition();
 
 		// Resync with a real teleport once the holder has moved far from the last synced location
-		if(holder.getLocation().distance(updateLocation) > 50) {
+		if(holder.getLocation().getWorld() != updateLocation.getWorld() || holder.getLocation().distance(updateLocation) > 50) {
 			updateLocation = getNextPosition();
 			entity.teleport(updateLocation);
 		}
@@ -50,8 +50,8 @@ public class GravityEntity extends BukkitRunnable {
 			place();
 		}
 
-		if(!holder.isOnline() || holder.isDead()) {
-			place();
+		if(!holder.isOnline() || holder.isDead() || entity.isDead()) {
+			if(!place()) { launch(); }
 		}
 	}
 
@@ -64,7 +64,7 @@ public class GravityEntity extends BukkitRunnable {
 		if(!block.getType().isSolid()) {
 			this.cancel();
 			
-			if(entity instanceof FallingBlock) {
+			if(entity instanceof FallingBlock && !entity.isDead()) {
 				block.setType(((FallingBlock) entity).getMaterial());
 				block.setData(((FallingBlock) entity).getBlockData());
 				entity.remove();
